@@ -52,13 +52,13 @@ public class AgeTipsDialog extends Dialog {
     private CitHelper citHelper;
 
     private void initTipsContent() {
-        String tipsContnet = YMSDK.getParams("ageTipsContent");
-        TextView classTv = (TextView) findViewById(R.id.tv_age_tips_content);
+        String tipsContent = YMSDK.getParams("ageTipsContent");
+        TextView contentTv = findViewById(R.id.tv_age_tips_content);
         // A null or empty config value falls back to the bundled age_tips_content resource.
-        if (!TextUtils.isEmpty(tipsContnet)) {
-            classTv.setText(tipsContnet);
+        if (!TextUtils.isEmpty(tipsContent)) {
+            contentTv.setText(tipsContent);
         } else {
-            classTv.setText(R.string.age_tips_content);
+            contentTv.setText(R.string.age_tips_content);
         }
     }
 
