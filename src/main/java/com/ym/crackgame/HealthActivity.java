@@ -36,9 +36,7 @@ public class HealthActivity extends Activity implements  Handler.Callback{
     public void onCreate(Bundle savedInstanceState) {
         // Must come before setContentView, or Android throws.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
-        View mDecorView = getWindow().getDecorView();
-        int options = View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
-        mDecorView.setSystemUiVisibility(options);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         super.onCreate(savedInstanceState);
         // (0, 0) turns off the enter animation.
         overridePendingTransition(0, 0);
@@ -101,9 +99,7 @@ public class HealthActivity extends Activity implements  Handler.Callback{
             if (YMSDK.getParams("variantName").contains("hw") && !Constants.YK_N.equals(YMSDK.ydk))  //华为登录接入
             {
                 //华为接入游戏的Activity
-                Class hwLoginActivityClass = Class.forName("com.ym.sdk.hwad.LoginActivity");
-                Intent intent = new Intent(this, hwLoginActivityClass);
-                startActivity(intent);
+                startActivity(new Intent(this, Class.forName("com.ym.sdk.hwad.LoginActivity")));
                 // finish() keeps back from returning to this notice screen.
                 finish();
             } else {
